@@ -14,12 +14,12 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
 
   public BuildConfig() {
-    init$0();
+    delegateConstruction();
   }
 
   // Constructor used by Instant Run to pick the super/this constructor of a patched class.
   BuildConfig(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    pickConstructor(args, e);
   }
 
   public static final boolean DEBUG = Boolean.parseBoolean("true");
@@ -85,25 +85,25 @@ public final class BuildConfig {
   }
 
   // Delegates construction to the patched class when a change is installed.
-  private void init$0() {
+  private void delegateConstruction() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      pickConstructor((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/mellenor/loadingdemo/BuildConfig;)V", new Object[]{this});
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void pickConstructor(Object[] args, InstantReloadException e) {
     String signature = (String) args[0];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case -1554279951:
-        init$0();
+        delegateConstruction();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -13,13 +13,13 @@ public class DisplayActivity$1
   
   public DisplayActivity$1(DisplayActivity activity)
   {
-    init$0(activity);
+    delegateConstruction(activity);
   }
   
   // Constructor used by Instant Run to pick the super/this constructor of a patched class.
   DisplayActivity$1(Object[] args, InstantReloadException e)
   {
-    init$1(args, e);
+    pickConstructor(args, e);
   }
   
   public void onRetry()
@@ -37,7 +37,7 @@ public class DisplayActivity$1
   }
   
   // Delegates construction to the patched class when a change is installed.
-  private void init$0(DisplayActivity activity)
+  private void delegateConstruction(DisplayActivity activity)
   {
     IncrementalChange change = $change;
     // Set before the patch check so the outer activity is stored whether or not a patch is
@@ -54,8 +54,8 @@ public class DisplayActivity$1
           args);
       activity = (DisplayActivity) args[1];
       // The patch's returned array starts with a signature that picks the constructor path in
-      // init$1.
-      init$1(superArgs, null);
+      // pickConstructor.
+      pickConstructor(superArgs, null);
     }
     if (change != null)
     {
@@ -64,7 +64,7 @@ public class DisplayActivity$1
     }
   }
   
-  private void init$1(Object[] args, InstantReloadException e)
+  private void pickConstructor(Object[] args, InstantReloadException e)
   {
     String signature = (String) args[0];
     // Only the hash is compared, never the full signature, so two signatures with equal hash codes
@@ -74,7 +74,7 @@ public class DisplayActivity$1
       case -1968665286:
         break;
       case -354531881:
-        init$0((DisplayActivity) args[1]);
+        delegateConstruction((DisplayActivity) args[1]);
         break;
       // An unknown signature fails with the signature, its hash and the class name.
       default:
