@@ -60,23 +60,17 @@ public final class BuildConfig {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = instance.super$hashCode();
+          break;
         case 1814730534:
-          {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = instance.super$equals(args[0]);
+          break;
         case 2025021518:
           result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/mellenor/loadingdemo/BuildConfig"));
+              signature, signature.hashCode(), "com/mellenor/loadingdemo/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -107,7 +101,7 @@ public final class BuildConfig {
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            signature, Integer.valueOf(signature.hashCode()), "com/mellenor/loadingdemo/BuildConfig"));
+            signature, signature.hashCode(), "com/mellenor/loadingdemo/BuildConfig"));
     }
   }
 

@@ -79,7 +79,7 @@ public class DisplayActivity$1
       // An unknown signature fails with the signature, its hash and the class name.
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            signature, Integer.valueOf(signature.hashCode()), "com/mellenor/loadingdemo/DisplayActivity$1"));
+            signature, signature.hashCode(), "com/mellenor/loadingdemo/DisplayActivity$1"));
     }
   }
   
@@ -122,24 +122,18 @@ public class DisplayActivity$1
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = instance.super$hashCode();
-            // Primitive results are boxed because every case returns through one Object.
-            result = new Integer(hashCode);
-            break;
-          }
+          // Primitive results are boxed because every case returns through one Object.
+          result = instance.super$hashCode();
+          break;
         case 1814730534:
-          {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = instance.super$equals(args[0]);
+          break;
         case 2025021518:
           result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/mellenor/loadingdemo/DisplayActivity$1"));
+              signature, signature.hashCode(), "com/mellenor/loadingdemo/DisplayActivity$1"));
       }
       return result;
     }

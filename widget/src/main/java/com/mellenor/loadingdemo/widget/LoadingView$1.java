@@ -65,7 +65,7 @@ public class LoadingView$1 implements View.OnClickListener {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/mellenor/loadingdemo/widget/LoadingView$1"));
+                        signature, signature.hashCode(), "com/mellenor/loadingdemo/widget/LoadingView$1"));
         }
     }
 
@@ -107,24 +107,18 @@ public class LoadingView$1 implements View.OnClickListener {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = self.super$hashCode();
-                        // Primitive results are boxed because the caller receives an Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because the caller receives an Object.
+                    result = self.super$hashCode();
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = self.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = self.super$equals(args[0]);
+                    break;
                 case 2025021518:
                     result = self.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/mellenor/loadingdemo/widget/LoadingView$1"));
+                            signature, signature.hashCode(), "com/mellenor/loadingdemo/widget/LoadingView$1"));
             }
             return result;
         } catch (Throwable undeclared$) {

@@ -44,7 +44,7 @@ public class LoadingView$2 {
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/mellenor/loadingdemo/widget/LoadingView$2"));
+                        signature, signature.hashCode(), "com/mellenor/loadingdemo/widget/LoadingView$2"));
         }
     }
 
@@ -86,24 +86,18 @@ public class LoadingView$2 {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = self.super$hashCode();
-                        // Boxed because the result is returned as an Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Boxed because the result is returned as an Object.
+                    result = self.super$hashCode();
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = self.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = self.super$equals(args[0]);
+                    break;
                 case 2025021518:
                     result = self.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/mellenor/loadingdemo/widget/LoadingView$2"));
+                            signature, signature.hashCode(), "com/mellenor/loadingdemo/widget/LoadingView$2"));
             }
             return result;
         } catch (Throwable undeclared$) {
