@@ -1,5 +1,7 @@
 package com.mellenor.loadingdemo;
 
+import android.support.design.widget.Snackbar;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.mellenor.loadingdemo.utils.SnackbarUtil;
@@ -33,7 +35,7 @@ public class DisplayActivity$1
       return;
     }
     // Relies on this$0, which the constructor sets before any dispatch.
-    SnackbarUtil.show(DisplayActivity.access$000(this.this$0), "已经在努力重试了", 0);
+    SnackbarUtil.show(DisplayActivity.access$000(this.this$0), "已经在努力重试了", Snackbar.LENGTH_LONG);
   }
   
   // Delegates construction to the patched class when a change is installed.

@@ -14,7 +14,7 @@ public class DisplayActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_display);
-    loadingView = (LoadingView) findViewById(R.id.loading_view);
+    loadingView = findViewById(R.id.loading_view);
     loadingView.setOnRetryListener(new DisplayActivity$1(this));
     String state = getIntent().getStringExtra("state");
     loadingView.setState(state == null ? LoadingState.STATE_LOADING : LoadingState.valueOf(state));

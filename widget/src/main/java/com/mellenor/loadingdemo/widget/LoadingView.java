@@ -25,9 +25,9 @@ public class LoadingView extends FrameLayout {
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, R.layout.view_loading, this);
-        progressBar = (ProgressBar) findViewById(R.id.loading_view_progress);
-        messageView = (TextView) findViewById(R.id.loading_view_message);
-        retryButton = (Button) findViewById(R.id.loading_view_retry);
+        progressBar = findViewById(R.id.loading_view_progress);
+        messageView = findViewById(R.id.loading_view_message);
+        retryButton = findViewById(R.id.loading_view_retry);
         retryButton.setOnClickListener(new LoadingView$1(this));
     }
 
