@@ -19,21 +19,21 @@ public class LoadingView$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public final LoadingView this$0;
 
-    public LoadingView$1(LoadingView this$0) {
+    public LoadingView$1(LoadingView loadingView) {
         IncrementalChange change = $change;
         // The outer view is stored before any dispatch, so a replacement body already sees it.
-        this.this$0 = this$0;
+        this.this$0 = loadingView;
         if (change != null) {
             // let a hot-swapped version prepare the constructor arguments
             Object[] args = new Object[2];
             args[0] = args;
-            args[1] = this$0;
+            args[1] = loadingView;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/mellenor/loadingdemo/widget/LoadingView;)Ljava/lang/Object;",
                     args);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/mellenor/loadingdemo/widget/LoadingView$1;Lcom/mellenor/loadingdemo/widget/LoadingView;)V",
-                    new Object[]{this, this$0});
+                    new Object[]{this, loadingView});
         }
     }
 
